@@ -1,0 +1,5 @@
+package com.ralleria;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
